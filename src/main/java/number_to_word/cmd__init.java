@@ -35,7 +35,7 @@ public class cmd__init
     public static Keyword const__11;
     public static AFn const__12;
     
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)(Object)new cmd$loading__4910__auto__()).invoke();
         // This transaction step is skipped only when the namespace being loaded is clojure.core
