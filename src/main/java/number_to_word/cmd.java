@@ -15,10 +15,10 @@ public class cmd {
 	private static final Var hashCodeVar = Var.internPrivate("number-to-word.cmd", "-hashCode");
 	private static final Var cloneVar = Var.internPrivate("number-to-word.cmd", "-clone");
 	static {
-		IFn require = RT.var("clojure.core", "load");
+		IFn load = RT.var("clojure.core", "load");
 		// Loading the namespace binds the private Vars below; without it every method falls back
 		// to Object's behaviour and main throws.
-		require.invoke("/number_to_word/cmd");
+		load.invoke("/number_to_word/cmd");
 	}
     public Object clone() {
 	try {
