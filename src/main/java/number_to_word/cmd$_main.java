@@ -8,8 +8,8 @@ import clojure.lang.Var;
 
 public final class cmd$_main extends RestFn
 {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "println");
-    public static final Var const__1 = (Var)RT.var("clojure.core", "str");
+    public static final Var const__0 = RT.var("clojure.core", "println");
+    public static final Var const__1 = RT.var("clojure.core", "str");
 
     private static final String[] SMALL = { "zero", "one", "two", "three", "four", "five", "six",
         "seven", "eight", "nine", "ten", "eleven", "twelve", "thirteen", "fourteen", "fifteen",

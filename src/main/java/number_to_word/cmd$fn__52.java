@@ -9,10 +9,10 @@ import clojure.lang.Var;
 
 public final class cmd$fn__52 extends AFunction
 {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "commute");
-    public static final Var const__1 = (Var)RT.var("clojure.core", "*loaded-libs*");
-    public static final Var const__2 = (Var)RT.var("clojure.core", "conj");
-    public static final AFn const__3 = (AFn)(Object)Symbol.intern((String)null, "number-to-word.cmd");
+    public static final Var const__0 = RT.var("clojure.core", "commute");
+    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__2 = RT.var("clojure.core", "conj");
+    public static final AFn const__3 = Symbol.intern("number-to-word.cmd");
 
     public Object invoke() {
         // Adds the namespace to the loaded libs, so that require knows it is loaded and does not

@@ -10,8 +10,8 @@ import clojure.lang.Var;
 
 public final class cmd$loading__4910__auto__ extends AFunction
 {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern("clojure.core");
 
     public Object invoke() {
         // Binds the loader to this class's own, so that what refer resolves comes from the loader

@@ -26,7 +26,7 @@ public class cmd {
 	    // An unbound or nil Var means the Object implementation is used.
 	    Object f = v.isBound() ? v.get() : null;
 	    return (f != null) ?
-		(Object)(((IFn)(f)).invoke(this)) : super.clone();
+		((IFn)(f)).invoke(this) : super.clone();
 	} catch (Throwable t) {
 	    // CloneNotSupportedException and other checked throwables pass through unwrapped.
 	    throw rethrow(t);

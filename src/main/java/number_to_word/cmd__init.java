@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class cmd__init
 {
@@ -37,17 +36,16 @@ public class cmd__init
     
     public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(Object)new cmd$loading__4910__auto__()).invoke();
+        new cmd$loading__4910__auto__().invoke();
         // This transaction step is skipped only when the namespace being loaded is clojure.core
         // itself.
-        if (!((Symbol)(Object)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new cmd$fn__52());
+        if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new cmd$fn__52());
         }
-        final Var mainVar = cmd__init.const__3;
         // Attaches the doc string, the variadic arglist and the source position to -main before
         // its root is bound.
-        mainVar.setMeta((IPersistentMap)(Object)const__12);
-        mainVar.bindRoot(new cmd$_main());
+        const__3.setMeta((IPersistentMap)const__12);
+        const__3.bindRoot(new cmd$_main());
     }
     
     static {
