@@ -86,6 +86,6 @@ public class cmd__init
         cmd__init.const__9 = (Keyword)RT.keyword((String)null, "arglists");
         cmd__init.const__10 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args"))));
         cmd__init.const__11 = (Keyword)RT.keyword((String)null, "doc");
-        const__12 = (AFn)(Object)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")))), RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "doc"), "Run from command line.\nProgram will iterate the arguments converting each to its\ntext representation.", RT.keyword((String)null, "line"), 5, RT.keyword((String)null, "file"), "number_to_word/cmd.clj");
+        const__12 = (AFn)RT.map(const__9, const__10, const__5, const__6, const__11, "Run from command line.\nProgram will iterate the arguments converting each to its\ntext representation.", const__7, const__8, const__4, "number_to_word/cmd.clj");
     }
 }
